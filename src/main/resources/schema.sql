@@ -1,0 +1,1 @@
+CREATE TABLE sys_log (id BIGINT PRIMARY KEY, content VARCHAR(255));
