@@ -1,6 +1,7 @@
 package ink.huaxun.log.service;
 
 import ink.huaxun.log.entity.SysLog;
+
 import org.junit.jupiter.api.Test;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
